@@ -51,13 +51,15 @@ public class AdsActivity extends Activity {
         Intent i;
         // ACTION_SHOW_ALARMS exists only from API 19; older devices fall back to the set-alarm
         // screen.
-        if(Build.VERSION.SDK_INT >= 19){
-            i = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
-            startActivity(i);
-        }else{
-            i = new Intent(AlarmClock.ACTION_SET_ALARM);
-            startActivity(i);
-        }
+        try{
+            if(Build.VERSION.SDK_INT >= 19){
+                i = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
+                startActivity(i);
+            }else{
+                i = new Intent(AlarmClock.ACTION_SET_ALARM);
+                startActivity(i);
+            }
+        }catch(android.content.ActivityNotFoundException e){}
 
         finish();
         // Called after finish() so the fade replaces this exit's default animation.

@@ -2,8 +2,6 @@ package weldatra.clock.widget;
 
 import static org.junit.Assert.assertEquals;
 
-import android.provider.AlarmClock;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +12,7 @@ import org.robolectric.Shadows;
 public class AdsActivityTest {
     @Test
     public void launchOpensAlarms() {
-        assertEquals(AlarmClock.ACTION_SHOW_ALARMS,
+        assertEquals("android.intent.action.SHOW_ALARMS",
                 Shadows.shadowOf(Robolectric.setupActivity(AdsActivity.class)).getNextStartedActivity().getAction());
     }
 }
