@@ -48,16 +48,13 @@ public class AdsActivity extends Activity {
     }
 
     private void openClock(){
-        Intent i;
         // ACTION_SHOW_ALARMS exists only from API 19; older devices fall back to the set-alarm
         // screen.
         try{
             if(Build.VERSION.SDK_INT >= 19){
-                i = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
-                startActivity(i);
+                startActivity(new Intent(AlarmClock.ACTION_SHOW_ALARMS));
             }else{
-                i = new Intent(AlarmClock.ACTION_SET_ALARM);
-                startActivity(i);
+                startActivity(new Intent(AlarmClock.ACTION_SET_ALARM));
             }
         }catch(android.content.ActivityNotFoundException e){}
 
