@@ -51,7 +51,7 @@ public class AdsActivity extends Activity {
         // ACTION_SHOW_ALARMS exists only from API 19; older devices fall back to the set-alarm
         // screen.
         try{
-            if(Build.VERSION.SDK_INT >= 19){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                 startActivity(new Intent(AlarmClock.ACTION_SHOW_ALARMS));
             }else{
                 startActivity(new Intent(AlarmClock.ACTION_SET_ALARM));
